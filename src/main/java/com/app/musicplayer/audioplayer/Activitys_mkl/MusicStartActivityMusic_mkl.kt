@@ -1,0 +1,103 @@
+package com.app.musicplayer.audioplayer.Activitys_mkl
+
+import android.content.Intent
+import android.view.View
+import android.widget.FrameLayout
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatImageView
+import com.app.musicplayer.audioplayer.activities_mkl.MusicMainActivityMusic_mkl
+import com.app.musicplayer.audioplayer.silvester_mkl.hoyinterfaces_mkl.HoyNativeAdListener_mkl
+import com.app.musicplayer.audioplayer.silvester_mkl.hoyinterfaces_mkl.HoyadmobCloseEvent_mkl
+import com.app.musicplayer.audioplayer.silvester_mkl.hoymain_mkl.HoyAdsGlobalClassEveryTime_mkl
+import com.app.musicplayer.audioplayer.silvester_mkl.utils_mkl.HoyCommon_mkl
+import com.app.musicplayer.audioplayer.silvester_mkl.utils_mkl.HoyMyPreferenceManager_mkl
+import com.tallalio.musicplayer.audioplayer.R
+import com.tallalio.musicplayer.audioplayer.databinding.MusicActivityStartMklBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+public class   MusicStartActivityMusic_mkl : Hilt_MusicStartActivityMusic_mkl() {
+    lateinit var bd: MusicActivityStartMklBinding
+    val activity: AppCompatActivity = this@MusicStartActivityMusic_mkl
+    private var admobObjEveryMusic: HoyAdsGlobalClassEveryTime_mkl? = null
+    var fromWhere = 0
+    lateinit var prefenrencMusicUtils: HoyMyPreferenceManager_mkl
+
+    fun getAdmobObjEveryMusic(): HoyAdsGlobalClassEveryTime_mkl? {
+        return admobObjEveryMusic
+    }
+
+    fun setAdmobObjEveryMusic(admobObjEveryMusic: HoyAdsGlobalClassEveryTime_mkl?) {
+        this.admobObjEveryMusic = admobObjEveryMusic
+    }
+
+    /**
+     * The preference manager and the ad helper are created here, not in observeViewModel, because
+     * onCreate calls this first and observeViewModel uses both.
+     */
+    override fun geViewBinding(): View {
+        bd = MusicActivityStartMklBinding.inflate(layoutInflater)
+        prefenrencMusicUtils = HoyMyPreferenceManager_mkl(this)
+        admobObjEveryMusic = HoyAdsGlobalClassEveryTime_mkl()
+        return bd.root
+    }
+
+    override fun observeViewModel() {
+        // A native ad is requested only when a native ad id is stored. Without one, the container
+        // is left as laid out.
+        if (prefenrencMusicUtils.nadId() != null) {
+            admobObjEveryMusic?.showAndLoadGoogleNative(
+                activity, prefenrencMusicUtils.nadId(),
+                findViewById<FrameLayout>(R.id.container), false, 1,
+                findViewById<AppCompatImageView>(R.id.ivOverOneView),
+                object : HoyNativeAdListener_mkl {
+                    // Both results are ignored, so the screen behaves the same whether the native
+                    // ad loads or not.
+                    override fun setNativeSuccess() {}
+                    override fun setNativeFailed() {}
+                })
+        }
+
+        bd.startButton.setOnClickListener {
+            // Must be 1 before the interstitial is shown. redirectM, run from the close callback,
+            // does nothing for any other value.
+            fromWhere = 1
+            // The main screen opens only when the helper invokes setAdmobCloseEvent, not directly
+            // from this click.
+            admobObjEveryMusic!!.showIntrestrialAds(
+                activity,
+                object : HoyadmobCloseEvent_mkl {
+                    override fun setAdmobCloseEvent() {
+                        redirectM()
+                    }
+                },
+                HoyMyPreferenceManager_mkl(activity).fId()
+            )
+        }
+    }
+
+    /**
+     * Finishing after starting the main screen keeps Back from returning here.
+     */
+    fun redirectM() {
+        if (fromWhere == 1) {
+            val i = Intent(activity, MusicMainActivityMusic_mkl::class.java)
+            startActivity(i)
+            finish()
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every return to the foreground, not only on first creation.
+        HoyCommon_mkl.setUpadDialog(this)
+    }
+}
