@@ -11,7 +11,7 @@ import com.orhanobut.logger.Logger
 import com.simplemobiletools.commons.extensions.checkUseEnglish
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class MusicApp_mkl : Hilt_MusicApp_mkl() {
     companion object {
         private var instance: MusicApp_mkl? = null

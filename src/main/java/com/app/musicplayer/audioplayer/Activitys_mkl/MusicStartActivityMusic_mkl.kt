@@ -15,7 +15,7 @@ import com.tallalio.musicplayer.audioplayer.R
 import com.tallalio.musicplayer.audioplayer.databinding.MusicActivityStartMklBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(MusicBaseActivityK_mkl::class)
 public class   MusicStartActivityMusic_mkl : Hilt_MusicStartActivityMusic_mkl() {
     lateinit var bd: MusicActivityStartMklBinding
     val activity: AppCompatActivity = this@MusicStartActivityMusic_mkl
