@@ -1,0 +1,10 @@
+package com.app.musicplayer.audioplayer.fragments_mkl
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.RelativeLayout
+
+/**
+ * The root view of the tracks page of the main screen.
+ */
+class MusicTracksFragmentMusic_mkl(context: Context, attrs: AttributeSet?) : RelativeLayout(context, attrs)
