@@ -54,23 +54,18 @@ class MusicSplashActivityTest {
         if (response != null) {
             assertEquals("/com_tallalio_musicplayer_audioplayer.json", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
         }
-        val next = awaitNextActivity()
+        // The callback runs on an OkHttp thread: it starts the next screen, then finishes the splash.
+        val deadline = System.currentTimeMillis() + 5000
+        while (!splash.isFinishing && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(splash.isFinishing)
-        return next
+        return shadowOf(app).nextStartedActivity
     }
 
     private fun route(name: String) =
         MockResponse().setBody(File("stubs/settings/$name/com_tallalio_musicplayer_audioplayer.json").readText())
-
-    private fun awaitNextActivity(): Intent {
-        val deadline = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(app).nextStartedActivity?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no screen was started")
-    }
 
     private fun <T : Activity> open(intent: Intent, cls: Class<T>): T {
         assertEquals(cls.name, intent.component!!.className)
