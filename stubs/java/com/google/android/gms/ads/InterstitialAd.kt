@@ -7,8 +7,7 @@ import android.content.Context
 class InterstitialAd(private val context: Context) {
     var adUnitId: String? = null
     var adListener: AdListener = AdListener()
-    var isLoaded = false
-        private set
+    private var isLoaded = false
 
     fun loadAd(request: AdRequest) {
         StandInAdNetwork.request({ isLoaded = true; adListener.onAdLoaded() }, { adListener.onAdFailedToLoad(it) })
