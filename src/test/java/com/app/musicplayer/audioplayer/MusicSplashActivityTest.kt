@@ -124,6 +124,21 @@ class MusicSplashActivityTest {
         assertEquals("https://example.com/new-app", link.dataString)
     }
 
+    /** The server may leave out a screen's message (and the moved link): the screen then opens with no text. */
+    @Test
+    fun updateMaintenanceAndMovedOpenWithoutTheirMessage() {
+        fun without(name: String, key: String) =
+            MockResponse().setBody(route(name).getBody()!!.readUtf8().replace(Regex(""", "$key": "[^"]*""""), ""))
+        val update = open(splashWith(without("update", "versionMessage")), MusicAppUpdateActivityMusic_mkl::class.java)
+        assertEquals("", update.findViewById<TextView>(R.id.updateDescription).text.toString())
+        val maintenance = open(splashWith(without("maintenance", "maintainceMessage")), MusicMaintenanceActivityMusic_mkl::class.java)
+        assertEquals("", maintenance.findViewById<TextView>(R.id.maintenanceDescription).text.toString())
+        val moved = open(splashWith(without("moved", "movedURL")), MusicWeMovedActivityMusic_mkl::class.java)
+        assertEquals("", moved.findViewById<TextView>(R.id.movedDescription).text.toString())
+        moved.findViewById<TextView>(R.id.btnMoved).performClick()
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
     @Test
     fun startScreenFlagOpensTheStartScreen() {
         open(splashWith(route("start")), MusicStartActivityMusic_mkl::class.java)

@@ -22,10 +22,10 @@ class MusicAppUpdateActivityMusic_mkl : MusicBaseActivityK_mkl() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // The text is the "versionMessage" extra of the launching intent, rendered as HTML.
             bd.updateDescription.text =
-                Html.fromHtml(intent.getStringExtra("versionMessage"), Html.FROM_HTML_MODE_LEGACY)
+                Html.fromHtml(intent.getStringExtra("versionMessage").orEmpty(), Html.FROM_HTML_MODE_LEGACY)
         } else {
             bd.updateDescription.text =
-                Html.fromHtml(intent.getStringExtra("versionMessage"))
+                Html.fromHtml(intent.getStringExtra("versionMessage").orEmpty())
         }
 
         bd.btnUpdate.setOnClickListener {

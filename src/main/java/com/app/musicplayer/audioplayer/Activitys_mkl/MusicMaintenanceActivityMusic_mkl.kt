@@ -22,14 +22,14 @@ class MusicMaintenanceActivityMusic_mkl : MusicBaseActivityK_mkl() {
             // screen, spelling included.
             bd.maintenanceDescription.setText(
                 Html.fromHtml(
-                    getIntent().getStringExtra("maintainceMessage"),
+                    getIntent().getStringExtra("maintainceMessage").orEmpty(),
                     Html.FROM_HTML_MODE_LEGACY
                 )
             )
         } else {
             bd.maintenanceDescription.setText(
                 Html.fromHtml(
-                    getIntent().getStringExtra("maintainceMessage")
+                    getIntent().getStringExtra("maintainceMessage").orEmpty()
                 )
             )
         }

@@ -20,19 +20,19 @@ class MusicWeMovedActivityMusic_mkl : MusicBaseActivityK_mkl() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // The text comes from the "movedDescription" extra and is rendered as HTML.
             bd.movedDescription.text =
-                Html.fromHtml(intent.getStringExtra("movedDescription"),
+                Html.fromHtml(intent.getStringExtra("movedDescription").orEmpty(),
                     Html.FROM_HTML_MODE_LEGACY
                 )
         }  else {
             bd.movedDescription.text =
-                Html.fromHtml(intent.getStringExtra("movedDescription"))
+                Html.fromHtml(intent.getStringExtra("movedDescription").orEmpty())
 
         }
 
         bd.btnMoved.setOnClickListener {
             // The target is read from the "movedURL" extra on each click and opened with
-            // ACTION_VIEW.
-            val stringExtra = intent.getStringExtra("movedURL")
+            // ACTION_VIEW. Without a link the click does nothing.
+            val stringExtra = intent.getStringExtra("movedURL") ?: return@setOnClickListener
             try {
                 startActivity(
                     Intent(
@@ -41,10 +41,13 @@ class MusicWeMovedActivityMusic_mkl : MusicBaseActivityK_mkl() {
                     )
                 )
             } catch (anfe: ActivityNotFoundException) {
+                // No app opens the link: the system chooser says so instead of a crash.
                 startActivity(
-                    Intent(
-                        Intent.ACTION_VIEW,
-                        Uri.parse(stringExtra)
+                    Intent.createChooser(
+                        Intent(
+                            Intent.ACTION_VIEW,
+                            Uri.parse(stringExtra)
+                        ), null
                     )
                 )
             }
