@@ -63,9 +63,7 @@ public final class DialogShowinWldGadMklBinding implements androidx.viewbinding.
         int id;
         missingId:
         {
-            // This id is read from com.airbnb.lottie.R rather than the app's R, so the lookup
-            // matches the view carrying that id value.
-            id = com.airbnb.lottie.R.id.message;
+            id = R.id.message;
             android.widget.TextView message = ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;

@@ -1,6 +1,6 @@
 package com.tallalio.musicplayer.audioplayer.databinding;
 
-import com.airbnb.lottie.R;
+import com.tallalio.musicplayer.audioplayer.R;
 
 /**
  * Concrete binding with no variables or expressions. It only exposes views and tracks one dirty

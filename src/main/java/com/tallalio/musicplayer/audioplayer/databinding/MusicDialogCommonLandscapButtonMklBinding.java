@@ -106,9 +106,7 @@ public final class MusicDialogCommonLandscapButtonMklBinding implements ViewBind
         break missingId;
       }
 
-      // This id comes from the lottie library's R class, so the layout's message view must carry
-      // that id.
-      id = com.airbnb.lottie.R.id.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

@@ -93,8 +93,7 @@ public final class MusicDialogCommonMklBinding implements ViewBinding {
         break missingId;
       }
 
-      // The message view must carry the id from the lottie library's R class.
-      id = com.airbnb.lottie.R.id.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

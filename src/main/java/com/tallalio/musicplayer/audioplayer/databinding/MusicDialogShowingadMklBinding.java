@@ -67,9 +67,7 @@ public final class MusicDialogShowingadMklBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      // This id comes from com.airbnb.lottie.R, so the layout's message view must carry that same
-      // value.
-      id = com.airbnb.lottie.R.id.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
