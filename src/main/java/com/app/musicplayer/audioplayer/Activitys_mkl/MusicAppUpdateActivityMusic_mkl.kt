@@ -11,7 +11,7 @@ import com.tallalio.musicplayer.audioplayer.databinding.MusicActivityAppUpdateMk
 class MusicAppUpdateActivityMusic_mkl : MusicBaseActivityK_mkl() {
     private lateinit var bd: MusicActivityAppUpdateMklBinding
 
-    override fun geViewBinding(): View {
+    override fun getViewBinding(): View {
         bd = MusicActivityAppUpdateMklBinding.inflate(layoutInflater)
         return bd.root
     }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * onCreate calls geViewBinding before observeViewModel, so bindings set there are ready when
+ * onCreate calls getViewBinding before observeViewModel, so bindings set there are ready when
  * observeViewModel runs.
  */
 abstract class  MusicBaseActivityK_mkl : AppCompatActivity() {
@@ -13,11 +13,11 @@ abstract class  MusicBaseActivityK_mkl : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(geViewBinding())
+        setContentView(getViewBinding())
         observeViewModel()
     }
 
-    protected abstract fun geViewBinding(): View
+    protected abstract fun getViewBinding(): View
 
     protected abstract fun observeViewModel()
 }

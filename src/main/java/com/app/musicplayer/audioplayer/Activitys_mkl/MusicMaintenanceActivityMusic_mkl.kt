@@ -9,7 +9,7 @@ class MusicMaintenanceActivityMusic_mkl : MusicBaseActivityK_mkl() {
 
     private lateinit var bd: MusicActivityMaintenanceMklBinding
 
-    override fun geViewBinding(): View {
+    override fun getViewBinding(): View {
         bd = MusicActivityMaintenanceMklBinding.inflate(layoutInflater)
         return bd.root
     }

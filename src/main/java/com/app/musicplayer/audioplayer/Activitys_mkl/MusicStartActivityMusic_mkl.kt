@@ -35,7 +35,7 @@ public class   MusicStartActivityMusic_mkl : Hilt_MusicStartActivityMusic_mkl() 
      * The preference manager and the ad helper are created here, not in observeViewModel, because
      * onCreate calls this first and observeViewModel uses both.
      */
-    override fun geViewBinding(): View {
+    override fun getViewBinding(): View {
         bd = MusicActivityStartMklBinding.inflate(layoutInflater)
         prefenrencMusicUtils = HoyMyPreferenceManager_mkl(this)
         admobObjEveryMusic = HoyAdsGlobalClassEveryTime_mkl()

@@ -10,7 +10,7 @@ import com.tallalio.musicplayer.audioplayer.databinding.MusicActivityWeMovedMklB
 
 class MusicWeMovedActivityMusic_mkl : MusicBaseActivityK_mkl() {
     private lateinit var bd: MusicActivityWeMovedMklBinding
-    override fun geViewBinding(): View {
+    override fun getViewBinding(): View {
         bd = MusicActivityWeMovedMklBinding.inflate(layoutInflater)
         return bd.root
     }

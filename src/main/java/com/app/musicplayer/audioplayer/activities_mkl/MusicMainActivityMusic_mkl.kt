@@ -17,7 +17,7 @@ import com.tallalio.musicplayer.audioplayer.databinding.MusicFragmentTracksMklBi
 class MusicMainActivityMusic_mkl : MusicBaseActivityK_mkl() {
     private lateinit var bd: MusicActivityMainMklBinding
 
-    override fun geViewBinding(): View {
+    override fun getViewBinding(): View {
         bd = MusicActivityMainMklBinding.inflate(layoutInflater)
         return bd.root
     }
