@@ -64,7 +64,7 @@ public class   MusicStartActivityMusic_mkl : Hilt_MusicStartActivityMusic_mkl() 
             fromWhere = 1
             // The main screen opens only when the helper invokes setAdmobCloseEvent, not directly
             // from this click.
-            admobObjEveryMusic!!.showIntrestrialAds(
+            admobObjEveryMusic!!.showInterstitialAds(
                 activity,
                 object : HoyadmobCloseEvent_mkl {
                     override fun setAdmobCloseEvent() {
@@ -98,6 +98,6 @@ public class   MusicStartActivityMusic_mkl : Hilt_MusicStartActivityMusic_mkl() 
     override fun onResume() {
         super.onResume()
         // Runs on every return to the foreground, not only on first creation.
-        HoyCommon_mkl.setUpadDialog(this)
+        HoyCommon_mkl.setUpAdDialog(this)
     }
 }

@@ -24,7 +24,7 @@ class HoyAdsGlobalClassEveryTime_mkl {
      * closeEvent hears setAdmobCloseEvent once the ad closes or fails to load, or at once when
      * there is no id.
      */
-    fun showIntrestrialAds(activity: Activity, closeEvent: HoyadmobCloseEvent_mkl, id: String?) {
+    fun showInterstitialAds(activity: Activity, closeEvent: HoyadmobCloseEvent_mkl, id: String?) {
         if (id.isNullOrEmpty()) {
             closeEvent.setAdmobCloseEvent()
             return

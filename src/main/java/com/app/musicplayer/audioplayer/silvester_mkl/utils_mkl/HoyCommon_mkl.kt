@@ -10,7 +10,7 @@ object HoyCommon_mkl {
     var PREFNAME = "MOONEARTH"
 
     @JvmStatic
-    fun setUpadDialog(activity: Activity) {
+    fun setUpAdDialog(activity: Activity) {
         // Any exception while setting up the ad dialog is swallowed and never reaches the caller.
         try {
             HoyAdsGlobalClassEveryTime_mkl.setAdShowDialog(activity)
