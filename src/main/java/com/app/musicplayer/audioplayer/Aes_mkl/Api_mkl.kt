@@ -10,5 +10,5 @@ interface Api_mkl {
      * Fetches the settings file [fileName], relative to the base URL.
      */
     @GET("{fileName}")
-    fun getsuperHeroes(@Path("fileName") fileName: String): Call<HoySettings_mkl>
+    fun getSettings(@Path("fileName") fileName: String): Call<HoySettings_mkl>
 }

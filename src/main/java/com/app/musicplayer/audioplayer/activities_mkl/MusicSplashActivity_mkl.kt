@@ -85,7 +85,7 @@ class MusicSplashActivity_mkl : AppCompatActivity() {
         val packageName = packageName
         val newName = packageName.replace(".", "_")
         // For a package "a.b.c" this requests "a_b_c.json" relative to the base URL.
-        val call = retrofitInterface.getsuperHeroes("$newName.json")
+        val call = retrofitInterface.getSettings("$newName.json")
         call.enqueue(object : Callback<HoySettings_mkl> {
             override fun onResponse(call: Call<HoySettings_mkl>, response: Response<HoySettings_mkl>) {
                 val settings: HoySettings_mkl? = response.body()
