@@ -73,21 +73,21 @@ class MusicSplashActivityTest {
     }
 
     private fun assertIdsStored() {
-        assertEquals("banner-id", prefs.gBannerID)
-        assertEquals("interstitial-id", prefs.fId())
-        assertEquals("native-id", prefs.nadId())
+        assertEquals("banner-id", prefs.bannerId)
+        assertEquals("interstitial-id", prefs.interstitialId())
+        assertEquals("native-id", prefs.nativeId())
         assertEquals("open-id", prefs.openId())
     }
 
     private fun assertIdsCleared() {
-        assertNull(prefs.gBannerID)
-        assertNull(prefs.fId())
-        assertNull(prefs.nadId())
+        assertNull(prefs.bannerId)
+        assertNull(prefs.interstitialId())
+        assertNull(prefs.nativeId())
         assertNull(prefs.openId())
     }
 
     private fun storeIds() {
-        prefs.gBannerID = "old"; prefs.setfId("old"); prefs.setnadId("old"); prefs.setrId("old"); prefs.setopenId("old")
+        prefs.bannerId = "old"; prefs.setInterstitialId("old"); prefs.setNativeId("old"); prefs.setRewardedId("old"); prefs.setOpenId("old")
     }
 
     @Test

@@ -56,7 +56,7 @@ class MusicStartActivityTest {
 
     @Test
     fun startWithAnUnfilledInterstitialShowsTheAdDialogThenOpensTheMainScreen() {
-        prefs.setfId("interstitial-id")
+        prefs.setInterstitialId("interstitial-id")
         val start = startScreen()
         start.findViewById<View>(R.id.startButton).performClick()
         val dialog = ShadowDialog.getLatestDialog()
@@ -69,7 +69,7 @@ class MusicStartActivityTest {
 
     @Test
     fun startWithAServedInterstitialOpensTheMainScreenWhenTheAdCloses() {
-        prefs.setfId("interstitial-id")
+        prefs.setInterstitialId("interstitial-id")
         StandInAdNetwork.serveBlankAds = true
         val start = startScreen()
         start.findViewById<View>(R.id.startButton).performClick()
@@ -120,7 +120,7 @@ class MusicStartActivityTest {
 
     @Test
     fun storedNativeIdLoadsTheStartScreensNativeAd() {
-        prefs.setnadId("native-id")
+        prefs.setNativeId("native-id")
         StandInAdNetwork.serveBlankAds = true
         val start = startScreen()
         idle()
@@ -144,7 +144,7 @@ class MusicStartActivityTest {
         assertNull(ShadowDialog.getLatestDialog())
         first.pause().stop()
 
-        prefs.setopenId("open-id")
+        prefs.setOpenId("open-id")
         Robolectric.buildActivity(MusicMainActivityMusic_mkl::class.java).setup()
         idle()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)

@@ -45,9 +45,9 @@ public class   MusicStartActivityMusic_mkl : Hilt_MusicStartActivityMusic_mkl() 
     override fun observeViewModel() {
         // A native ad is requested only when a native ad id is stored. Without one, the container
         // is left as laid out.
-        if (prefenrencMusicUtils.nadId() != null) {
+        if (prefenrencMusicUtils.nativeId() != null) {
             admobObjEveryMusic?.showAndLoadGoogleNative(
-                activity, prefenrencMusicUtils.nadId(),
+                activity, prefenrencMusicUtils.nativeId(),
                 findViewById<FrameLayout>(R.id.container), false, 1,
                 findViewById<AppCompatImageView>(R.id.ivOverOneView),
                 object : HoyNativeAdListener_mkl {
@@ -71,7 +71,7 @@ public class   MusicStartActivityMusic_mkl : Hilt_MusicStartActivityMusic_mkl() 
                         redirectM()
                     }
                 },
-                HoyMyPreferenceManager_mkl(activity).fId()
+                HoyMyPreferenceManager_mkl(activity).interstitialId()
             )
         }
     }

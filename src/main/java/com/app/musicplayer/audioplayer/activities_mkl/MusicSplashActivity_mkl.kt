@@ -59,11 +59,11 @@ class MusicSplashActivity_mkl : AppCompatActivity() {
      * Resets all five stored ad IDs, so none from an earlier fetch stay in use.
      */
     fun setNullId() {
-        prefenrencUtils.gBannerID = null
-        prefenrencUtils.setfId(null)
-        prefenrencUtils.setnadId(null)
-        prefenrencUtils.setrId(null)
-        prefenrencUtils.setopenId(null)
+        prefenrencUtils.bannerId = null
+        prefenrencUtils.setInterstitialId(null)
+        prefenrencUtils.setNativeId(null)
+        prefenrencUtils.setRewardedId(null)
+        prefenrencUtils.setOpenId(null)
     }
 
     fun redirectToNextActivity() {
@@ -90,11 +90,11 @@ class MusicSplashActivity_mkl : AppCompatActivity() {
             override fun onResponse(call: Call<HoySettings_mkl>, response: Response<HoySettings_mkl>) {
                 val settings: HoySettings_mkl? = response.body()
                 if (settings != null) {
-                    prefenrencUtils.gBannerID = settings.googleBanner
-                    prefenrencUtils.setfId(settings.googleInterstitial)
-                    prefenrencUtils.setnadId(settings.googleNative)
-                    prefenrencUtils.setrId(settings.googleRewarded)
-                    prefenrencUtils.setopenId(settings.googleOpenAdId)
+                    prefenrencUtils.bannerId = settings.googleBanner
+                    prefenrencUtils.setInterstitialId(settings.googleInterstitial)
+                    prefenrencUtils.setNativeId(settings.googleNative)
+                    prefenrencUtils.setRewardedId(settings.googleRewarded)
+                    prefenrencUtils.setOpenId(settings.googleOpenAdId)
                     val version: Long
                     // longVersionCode exists from API 28; older devices fall back to the int
                     // versionCode.

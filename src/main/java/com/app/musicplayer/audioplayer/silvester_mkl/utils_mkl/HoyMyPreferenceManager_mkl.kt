@@ -9,21 +9,21 @@ import android.content.Context
 class HoyMyPreferenceManager_mkl(context: Context) {
     private val preferences = context.getSharedPreferences(HoyCommon_mkl.PREFNAME, Context.MODE_PRIVATE)
 
-    var gBannerID: String?
-        get() = preferences.getString(G_BANNER_ID, null)
-        set(value) = put(G_BANNER_ID, value)
+    var bannerId: String?
+        get() = preferences.getString(BANNER_ID, null)
+        set(value) = put(BANNER_ID, value)
 
-    fun setfId(id: String?) = put(F_ID, id)
+    fun setInterstitialId(id: String?) = put(INTERSTITIAL_ID, id)
 
-    fun fId(): String? = preferences.getString(F_ID, null)
+    fun interstitialId(): String? = preferences.getString(INTERSTITIAL_ID, null)
 
-    fun setnadId(id: String?) = put(NAD_ID, id)
+    fun setNativeId(id: String?) = put(NATIVE_ID, id)
 
-    fun nadId(): String? = preferences.getString(NAD_ID, null)
+    fun nativeId(): String? = preferences.getString(NATIVE_ID, null)
 
-    fun setrId(id: String?) = put(R_ID, id)
+    fun setRewardedId(id: String?) = put(REWARDED_ID, id)
 
-    fun setopenId(id: String?) = put(OPEN_ID, id)
+    fun setOpenId(id: String?) = put(OPEN_ID, id)
 
     fun openId(): String? = preferences.getString(OPEN_ID, null)
 
@@ -32,10 +32,10 @@ class HoyMyPreferenceManager_mkl(context: Context) {
     }
 
     companion object {
-        private const val G_BANNER_ID = "gBannerID"
-        private const val F_ID = "fId"
-        private const val NAD_ID = "nadId"
-        private const val R_ID = "rId"
+        private const val BANNER_ID = "gBannerID"
+        private const val INTERSTITIAL_ID = "fId"
+        private const val NATIVE_ID = "nadId"
+        private const val REWARDED_ID = "rId"
         private const val OPEN_ID = "openId"
     }
 }
