@@ -39,7 +39,7 @@ class MusicApp_mkl : Hilt_MusicApp_mkl() {
      * Only valid after onCreate has assigned instance. Before that, the !! throws
      * NullPointerException.
      */
-    fun getInstance1(): MusicApp_mkl {
+    fun requireInstance(): MusicApp_mkl {
         return instance!!
     }
 
