@@ -19,16 +19,16 @@ import dagger.hilt.android.AndroidEntryPoint
 public class   MusicStartActivityMusic_mkl : Hilt_MusicStartActivityMusic_mkl() {
     lateinit var bd: MusicActivityStartMklBinding
     val activity: AppCompatActivity = this@MusicStartActivityMusic_mkl
-    private var admobObjEveryMusic: HoyAdsGlobalClassEveryTime_mkl? = null
+    private var adsGlobal: HoyAdsGlobalClassEveryTime_mkl? = null
     var fromWhere = 0
-    lateinit var prefenrencMusicUtils: HoyMyPreferenceManager_mkl
+    lateinit var preferenceManager: HoyMyPreferenceManager_mkl
 
-    fun getAdmobObjEveryMusic(): HoyAdsGlobalClassEveryTime_mkl? {
-        return admobObjEveryMusic
+    fun getAdsGlobal(): HoyAdsGlobalClassEveryTime_mkl? {
+        return adsGlobal
     }
 
-    fun setAdmobObjEveryMusic(admobObjEveryMusic: HoyAdsGlobalClassEveryTime_mkl?) {
-        this.admobObjEveryMusic = admobObjEveryMusic
+    fun setAdsGlobal(adsGlobal: HoyAdsGlobalClassEveryTime_mkl?) {
+        this.adsGlobal = adsGlobal
     }
 
     /**
@@ -37,17 +37,17 @@ public class   MusicStartActivityMusic_mkl : Hilt_MusicStartActivityMusic_mkl() 
      */
     override fun getViewBinding(): View {
         bd = MusicActivityStartMklBinding.inflate(layoutInflater)
-        prefenrencMusicUtils = HoyMyPreferenceManager_mkl(this)
-        admobObjEveryMusic = HoyAdsGlobalClassEveryTime_mkl()
+        preferenceManager = HoyMyPreferenceManager_mkl(this)
+        adsGlobal = HoyAdsGlobalClassEveryTime_mkl()
         return bd.root
     }
 
     override fun observeViewModel() {
         // A native ad is requested only when a native ad id is stored. Without one, the container
         // is left as laid out.
-        if (prefenrencMusicUtils.nativeId() != null) {
-            admobObjEveryMusic?.showAndLoadGoogleNative(
-                activity, prefenrencMusicUtils.nativeId(),
+        if (preferenceManager.nativeId() != null) {
+            adsGlobal?.showAndLoadGoogleNative(
+                activity, preferenceManager.nativeId(),
                 findViewById<FrameLayout>(R.id.container), false, 1,
                 findViewById<AppCompatImageView>(R.id.ivOverOneView),
                 object : HoyNativeAdListener_mkl {
@@ -59,16 +59,16 @@ public class   MusicStartActivityMusic_mkl : Hilt_MusicStartActivityMusic_mkl() 
         }
 
         bd.startButton.setOnClickListener {
-            // Must be 1 before the interstitial is shown. redirectM, run from the close callback,
-            // does nothing for any other value.
+            // Must be 1 before the interstitial is shown. redirectToMain, run from the close
+            // callback, does nothing for any other value.
             fromWhere = 1
             // The main screen opens only when the helper invokes setAdmobCloseEvent, not directly
             // from this click.
-            admobObjEveryMusic!!.showInterstitialAds(
+            adsGlobal!!.showInterstitialAds(
                 activity,
                 object : HoyadmobCloseEvent_mkl {
                     override fun setAdmobCloseEvent() {
-                        redirectM()
+                        redirectToMain()
                     }
                 },
                 HoyMyPreferenceManager_mkl(activity).interstitialId()
@@ -79,7 +79,7 @@ public class   MusicStartActivityMusic_mkl : Hilt_MusicStartActivityMusic_mkl() 
     /**
      * Finishing after starting the main screen keeps Back from returning here.
      */
-    fun redirectM() {
+    fun redirectToMain() {
         if (fromWhere == 1) {
             val i = Intent(activity, MusicMainActivityMusic_mkl::class.java)
             startActivity(i)

@@ -32,12 +32,12 @@ class MusicWeMovedActivityMusic_mkl : MusicBaseActivityK_mkl() {
         bd.btnMoved.setOnClickListener {
             // The target is read from the "movedURL" extra on each click and opened with
             // ACTION_VIEW. Without a link the click does nothing.
-            val stringExtra = intent.getStringExtra("movedURL") ?: return@setOnClickListener
+            val movedUrl = intent.getStringExtra("movedURL") ?: return@setOnClickListener
             try {
                 startActivity(
                     Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse(stringExtra)
+                        Uri.parse(movedUrl)
                     )
                 )
             } catch (anfe: ActivityNotFoundException) {
@@ -46,7 +46,7 @@ class MusicWeMovedActivityMusic_mkl : MusicBaseActivityK_mkl() {
                     Intent.createChooser(
                         Intent(
                             Intent.ACTION_VIEW,
-                            Uri.parse(stringExtra)
+                            Uri.parse(movedUrl)
                         ), null
                     )
                 )

@@ -31,7 +31,7 @@ class MusicSplashActivity_mkl : AppCompatActivity() {
     var sharedPreferences: SharedPreferences? = null
     internal var activity: MusicSplashActivity_mkl = this
     internal lateinit var cd: MusicConnectionDetector_mkl
-    lateinit var prefenrencUtils: HoyMyPreferenceManager_mkl
+    lateinit var preferenceManager: HoyMyPreferenceManager_mkl
 
     /**
      * Provides the base URL for the settings request; its value comes only from the native library
@@ -43,7 +43,7 @@ class MusicSplashActivity_mkl : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.music_activity_splash_mkl)
         sharedPreferences = getSharedPreferences("EASYMONEY", MODE_PRIVATE)
-        prefenrencUtils = HoyMyPreferenceManager_mkl(this)
+        preferenceManager = HoyMyPreferenceManager_mkl(this)
         cd = MusicConnectionDetector_mkl(this)
         if (cd.isConnectingToInternet()) {
             getFromRestAPI()
@@ -59,11 +59,11 @@ class MusicSplashActivity_mkl : AppCompatActivity() {
      * Resets all five stored ad IDs, so none from an earlier fetch stay in use.
      */
     fun setNullId() {
-        prefenrencUtils.bannerId = null
-        prefenrencUtils.setInterstitialId(null)
-        prefenrencUtils.setNativeId(null)
-        prefenrencUtils.setRewardedId(null)
-        prefenrencUtils.setOpenId(null)
+        preferenceManager.bannerId = null
+        preferenceManager.setInterstitialId(null)
+        preferenceManager.setNativeId(null)
+        preferenceManager.setRewardedId(null)
+        preferenceManager.setOpenId(null)
     }
 
     fun redirectToNextActivity() {
@@ -90,11 +90,11 @@ class MusicSplashActivity_mkl : AppCompatActivity() {
             override fun onResponse(call: Call<HoySettings_mkl>, response: Response<HoySettings_mkl>) {
                 val settings: HoySettings_mkl? = response.body()
                 if (settings != null) {
-                    prefenrencUtils.bannerId = settings.googleBanner
-                    prefenrencUtils.setInterstitialId(settings.googleInterstitial)
-                    prefenrencUtils.setNativeId(settings.googleNative)
-                    prefenrencUtils.setRewardedId(settings.googleRewarded)
-                    prefenrencUtils.setOpenId(settings.googleOpenAdId)
+                    preferenceManager.bannerId = settings.googleBanner
+                    preferenceManager.setInterstitialId(settings.googleInterstitial)
+                    preferenceManager.setNativeId(settings.googleNative)
+                    preferenceManager.setRewardedId(settings.googleRewarded)
+                    preferenceManager.setOpenId(settings.googleOpenAdId)
                     val version: Long
                     // longVersionCode exists from API 28; older devices fall back to the int
                     // versionCode.
@@ -106,29 +106,29 @@ class MusicSplashActivity_mkl : AppCompatActivity() {
                     // Only the first matching branch runs: update outranks maintenance, then
                     // moved, then start screen.
                     if (settings.version > version) {
-                        val updatneintent = Intent(activity, MusicAppUpdateActivityMusic_mkl::class.java)
+                        val updateIntent = Intent(activity, MusicAppUpdateActivityMusic_mkl::class.java)
                         if (settings.versionMessage != null) {
-                            updatneintent.putExtra("versionMessage", settings.versionMessage)
+                            updateIntent.putExtra("versionMessage", settings.versionMessage)
                         }
-                        startActivity(updatneintent)
+                        startActivity(updateIntent)
                         finish()
 
                     } else if (settings.isMaintaince) {
-                        val maintenanceintent = Intent(activity, MusicMaintenanceActivityMusic_mkl::class.java)
+                        val maintenanceIntent = Intent(activity, MusicMaintenanceActivityMusic_mkl::class.java)
                         if (settings.maintainceMessage != null) {
-                            maintenanceintent.putExtra("maintainceMessage", settings.maintainceMessage)
+                            maintenanceIntent.putExtra("maintainceMessage", settings.maintainceMessage)
                         }
-                        startActivity(maintenanceintent)
+                        startActivity(maintenanceIntent)
                         finish()
 
                     } else if (settings.isMoved) {
-                        val weMovedintent = Intent(activity, MusicWeMovedActivityMusic_mkl::class.java)
+                        val weMovedIntent = Intent(activity, MusicWeMovedActivityMusic_mkl::class.java)
                         // The description is sent only when a moved URL is present.
                         if (settings.movedURL != null) {
-                            weMovedintent.putExtra("movedURL", settings.movedURL)
-                            weMovedintent.putExtra("movedDescription", settings.movedDescription)
+                            weMovedIntent.putExtra("movedURL", settings.movedURL)
+                            weMovedIntent.putExtra("movedDescription", settings.movedDescription)
                         }
-                        startActivity(weMovedintent)
+                        startActivity(weMovedIntent)
                         finish()
 
                     } else if (settings.isStartScreen) {
