@@ -47,7 +47,7 @@ class MusicApp_mkl : Hilt_MusicApp_mkl() {
         super.onCreate()
         checkUseEnglish()
 
-        instance = this@MusicApp_mkl
+        instance = this
 
         // isLoggable always returns false, so nothing sent through Logger reaches logcat.
         Logger.addLogAdapter(object : AndroidLogAdapter() {

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
  * onCreate calls getViewBinding before observeViewModel, so bindings set there are ready when
  * observeViewModel runs.
  */
-abstract class  MusicBaseActivityK_mkl : AppCompatActivity() {
+abstract class MusicBaseActivityK_mkl : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -16,7 +16,7 @@ import com.tallalio.musicplayer.audioplayer.databinding.MusicActivityStartMklBin
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(MusicBaseActivityK_mkl::class)
-public class   MusicStartActivityMusic_mkl : Hilt_MusicStartActivityMusic_mkl() {
+class MusicStartActivityMusic_mkl : Hilt_MusicStartActivityMusic_mkl() {
     lateinit var bd: MusicActivityStartMklBinding
     val activity: AppCompatActivity = this@MusicStartActivityMusic_mkl
     private var adsGlobal: HoyAdsGlobalClassEveryTime_mkl? = null
@@ -81,8 +81,7 @@ public class   MusicStartActivityMusic_mkl : Hilt_MusicStartActivityMusic_mkl() 
      */
     fun redirectToMain() {
         if (fromWhere == 1) {
-            val i = Intent(activity, MusicMainActivityMusic_mkl::class.java)
-            startActivity(i)
+            startActivity(Intent(activity, MusicMainActivityMusic_mkl::class.java))
             finish()
         }
     }

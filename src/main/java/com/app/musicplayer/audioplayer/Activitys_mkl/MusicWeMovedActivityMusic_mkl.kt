@@ -23,7 +23,7 @@ class MusicWeMovedActivityMusic_mkl : MusicBaseActivityK_mkl() {
                 Html.fromHtml(intent.getStringExtra("movedDescription").orEmpty(),
                     Html.FROM_HTML_MODE_LEGACY
                 )
-        }  else {
+        } else {
             bd.movedDescription.text =
                 Html.fromHtml(intent.getStringExtra("movedDescription").orEmpty())
 

@@ -82,7 +82,6 @@ class MusicSplashActivity_mkl : AppCompatActivity() {
         val retrofitInterface = retrofit.create(Api_mkl::class.java)
 
         // The settings file is named after the package, with dots replaced by underscores
-        val packageName = packageName
         val newName = packageName.replace(".", "_")
         // For a package "a.b.c" this requests "a_b_c.json" relative to the base URL.
         val call = retrofitInterface.getSettings("$newName.json")
