@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(MusicBaseActivityK_mkl::class)
 class MusicStartActivityMusic_mkl : Hilt_MusicStartActivityMusic_mkl() {
     lateinit var bd: MusicActivityStartMklBinding
-    val activity: AppCompatActivity = this@MusicStartActivityMusic_mkl
+    val activity: AppCompatActivity = this
     private var adsGlobal: HoyAdsGlobalClassEveryTime_mkl? = null
     var fromWhere = 0
     lateinit var preferenceManager: HoyMyPreferenceManager_mkl
